@@ -1,0 +1,205 @@
+package mm.com.sayar.mmrd;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that opens the activity's businessUrl; holds the outer MainActivity because it is
+ * an inner class of it.
+ */
+public class MainActivity$1 implements View.OnClickListener {
+    
+    // fields
+    public static transient volatile IncrementalChange $change;
+    
+    public final MainActivity mainActivity;
+    
+    // constructors
+    public MainActivity$1( MainActivity mainActivity )
+    {
+        IncrementalChange change = MainActivity$1.$change;
+        this.mainActivity = mainActivity;
+        if (change != null)
+        {
+            // Instant Run hook: the patched class may rewrite the arguments and runs its own body
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = mainActivity;
+            change._access$dispatch( "init$args.([Ljava/lang/Object;Lmm/com/sayar/mmrd/MainActivity;)Ljava/lang/Object;", args );
+            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$1;Lmm/com/sayar/mmrd/MainActivity;)V", new Object[] { this, (MainActivity) args[1] } );
+        }
+    }
+
+    // Used by Instant Run, which names the constructor to run by its descriptor in os[0]
+    MainActivity$1( final Object[] os, final InstantReloadException e ) throws InstantReloadException
+    {
+        // The descriptor string picks the constructor; its hash code selects the case, so a
+        // descriptor change needs the matching case constant.
+        String s = (String) os[0];
+        MainActivity activity = null;
+        switch (s.hashCode())
+        {
+            // This case only leaves mainActivity null, so onClick on such an instance would throw
+            // a NullPointerException.
+            case -1968665286:
+                break;
+            case 1214516579:
+                activity = (MainActivity) os[1];
+                break;
+            default:
+                // An unknown descriptor fails loudly rather than building a half-initialized
+                // listener.
+                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$1" ) );
+        }
+        this.mainActivity = activity;
+    }
+    
+    // methods
+    @Override
+    public void onClick( final android.view.View view )
+    {
+        // Read the volatile field once so the null check and the dispatch use the same patch even
+        // if it is swapped meanwhile.
+        IncrementalChange change = MainActivity$1.$change;
+        if (change != null)
+        {
+            change._access$dispatch( "onClick.(Landroid/view/View;)V", new Object[] { this, view } );
+            // Returning here keeps the original body from also running after the patched version.
+            return;
+        }
+        MainActivity activity = this.mainActivity;
+        // The outer activity's private helper is reached through access$000; the url and context
+        // both come from the same activity.
+        MainActivity.access$000( activity, activity.businessUrl, this.mainActivity.context );
+    }
+
+    // Lets a patched class call the superclass methods of this instance
+    public static Object access$super( MainActivity$1 o, String s, Object... os )
+    {
+        try
+        {
+            Object result;
+            // Cases are keyed by the hash of a method name and descriptor; two signatures with
+            // equal hashes could not both be listed here.
+            switch (s.hashCode())
+            {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1600833221:
+                    // Boxed arguments are unboxed through Number, so any numeric wrapper type is
+                    // accepted.
+                    o.super$wait( ((Number) os[0]).longValue(), ((Number) os[1]).intValue() );
+                    result = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait( ((Number) os[0]).longValue() );
+                    result = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer( o.super$hashCode() );
+                    break;
+                case 1814730534:
+                    result = new Boolean( o.super$equals( os[0] ) );
+                    break;
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$1" ) );
+            }
+            return result;
+        }
+        catch (Throwable undeclared)
+        {
+            // Checked exceptions from the super calls, such as InterruptedException, reach the
+            // caller unchanged instead of being wrapped.
+            throw rethrow$( undeclared );
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+    {
+        // The unchecked cast to T is erased at run time, so the original throwable is thrown as
+        // is; the RuntimeException return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    private String super$toString()
+    {
+        return super.toString();
+    }
+
+    private void super$wait( long timeout, int nanos ) throws InterruptedException
+    {
+        super.wait( timeout, nanos );
+    }
+
+    private void super$finalize() throws Throwable
+    {
+        super.finalize();
+    }
+
+    private void super$notify()
+    {
+        super.notify();
+    }
+
+    private void super$wait( long timeout ) throws InterruptedException
+    {
+        super.wait( timeout );
+    }
+
+    private void super$notifyAll()
+    {
+        super.notifyAll();
+    }
+
+    private Class super$getClass()
+    {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException
+    {
+        super.wait();
+    }
+
+    private int super$hashCode()
+    {
+        return super.hashCode();
+    }
+
+    private boolean super$equals( Object other )
+    {
+        return super.equals( other );
+    }
+
+    private Object super$clone() throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+}
