@@ -27,7 +27,7 @@ public class MainActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = mainActivity;
-            change._access$dispatch( "init$args.([Ljava/lang/Object;Lmm/com/sayar/mmrd/MainActivity;)Ljava/lang/Object;", args );
+            args = (Object[]) change._access$dispatch( "init$args.([Ljava/lang/Object;Lmm/com/sayar/mmrd/MainActivity;)Ljava/lang/Object;", args );
             change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$1;Lmm/com/sayar/mmrd/MainActivity;)V", new Object[] { this, (MainActivity) args[1] } );
         }
     }
