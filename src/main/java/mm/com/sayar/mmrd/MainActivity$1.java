@@ -32,26 +32,26 @@ public class MainActivity$1 implements View.OnClickListener {
         }
     }
 
-    // Used by Instant Run, which names the constructor to run by its descriptor in os[0]
-    MainActivity$1( final Object[] os, final InstantReloadException e ) throws InstantReloadException
+    // Used by Instant Run, which names the constructor to run by its descriptor in constructorArgs[0]
+    MainActivity$1( final Object[] constructorArgs, final InstantReloadException e ) throws InstantReloadException
     {
         // The descriptor string picks the constructor; its hash code selects the case, so a
         // descriptor change needs the matching case constant.
-        String s = (String) os[0];
+        String descriptor = (String) constructorArgs[0];
         MainActivity activity = null;
-        switch (s.hashCode())
+        switch (descriptor.hashCode())
         {
             // This case only leaves mainActivity null, so onClick on such an instance would throw
             // a NullPointerException.
             case -1968665286:
                 break;
             case 1214516579:
-                activity = (MainActivity) os[1];
+                activity = (MainActivity) constructorArgs[1];
                 break;
             default:
                 // An unknown descriptor fails loudly rather than building a half-initialized
                 // listener.
-                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$1" ) );
+                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", descriptor, Integer.valueOf( descriptor.hashCode() ), "mm/com/sayar/mmrd/MainActivity$1" ) );
         }
         this.mainActivity = activity;
     }
@@ -76,58 +76,58 @@ public class MainActivity$1 implements View.OnClickListener {
     }
 
     // Lets a patched class call the superclass methods of this instance
-    public static Object access$super( MainActivity$1 o, String s, Object... os )
+    public static Object access$super( MainActivity$1 listener, String methodName, Object... args )
     {
         try
         {
             Object result;
             // Cases are keyed by the hash of a method name and descriptor; two signatures with
             // equal hashes could not both be listed here.
-            switch (s.hashCode())
+            switch (methodName.hashCode())
             {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1600833221:
                     // Boxed arguments are unboxed through Number, so any numeric wrapper type is
                     // accepted.
-                    o.super$wait( ((Number) os[0]).longValue(), ((Number) os[1]).intValue() );
+                    listener.super$wait( ((Number) args[0]).longValue(), ((Number) args[1]).intValue() );
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    listener.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    listener.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait( ((Number) os[0]).longValue() );
+                    listener.super$wait( ((Number) args[0]).longValue() );
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    listener.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    listener.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer( o.super$hashCode() );
+                    result = new Integer( listener.super$hashCode() );
                     break;
                 case 1814730534:
-                    result = new Boolean( o.super$equals( os[0] ) );
+                    result = new Boolean( listener.super$equals( args[0] ) );
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$1" ) );
+                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf( methodName.hashCode() ), "mm/com/sayar/mmrd/MainActivity$1" ) );
             }
             return result;
         }

@@ -38,15 +38,15 @@ public class MainActivity$2 extends android.os.Handler {
         }
     }
 
-    // Used by Instant Run, which names the constructor to run by its descriptor in os[0]
-    MainActivity$2( final Object[] os, final InstantReloadException e ) throws InstantReloadException
+    // Used by Instant Run, which names the constructor to run by its descriptor in constructorArgs[0]
+    MainActivity$2( final Object[] constructorArgs, final InstantReloadException e ) throws InstantReloadException
     {
         // Here too the Handler base constructor runs first, whichever descriptor case matches
         // below.
         super();
-        String s = (String) os[0];
+        String descriptor = (String) constructorArgs[0];
         MainActivity activity = null;
-        switch (s.hashCode())
+        switch (descriptor.hashCode())
         {
             // These descriptors all leave mainActivity null, so handleMessage on such an instance
             // would throw a NullPointerException.
@@ -56,10 +56,10 @@ public class MainActivity$2 extends android.os.Handler {
             case 1259199064:
                 break;
             case 1544282340:
-                activity = (MainActivity) os[1];
+                activity = (MainActivity) constructorArgs[1];
                 break;
             default:
-                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$2" ) );
+                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", descriptor, Integer.valueOf( descriptor.hashCode() ), "mm/com/sayar/mmrd/MainActivity$2" ) );
         }
         this.mainActivity = activity;
     }
@@ -85,156 +85,156 @@ public class MainActivity$2 extends android.os.Handler {
     }
 
     // Lets a patched class call the superclass methods of this instance
-    public static Object access$super( MainActivity$2 o, String s, Object... os )
+    public static Object access$super( MainActivity$2 handler, String methodName, Object... args )
     {
         try
         {
             Object result;
             // Switch on the hash of the method name and descriptor; Handler overloads such as
             // obtainMessage differ only by descriptor, so each overload gets its own case.
-            switch (s.hashCode())
+            switch (methodName.hashCode())
             {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = handler.super$toString();
                     break;
                 case -2100490980:
-                    o.super$removeCallbacksAndMessages( os[0] );
+                    handler.super$removeCallbacksAndMessages( args[0] );
                     result = null;
                     break;
                 case -1943593085:
                     // Post and send results are boxed into Boolean because the dispatcher returns
                     // Object.
-                    result = new Boolean( o.super$postAtTime( (Runnable) os[0], ((Number) os[1]).longValue() ) );
+                    result = new Boolean( handler.super$postAtTime( (Runnable) args[0], ((Number) args[1]).longValue() ) );
                     break;
                 case -1921215897:
                     // The token variant takes three arguments in order: runnable, token, uptime.
-                    result = new Boolean( o.super$postAtTime( (Runnable) os[0], os[1], ((Number) os[2]).longValue() ) );
+                    result = new Boolean( handler.super$postAtTime( (Runnable) args[0], args[1], ((Number) args[2]).longValue() ) );
                     break;
                 case -1829913693:
-                    result = o.super$getLooper();
+                    result = handler.super$getLooper();
                     break;
                 case -1759533234:
-                    result = new Boolean( o.super$sendEmptyMessageAtTime( ((Number) os[0]).intValue(), ((Number) os[1]).longValue() ) );
+                    result = new Boolean( handler.super$sendEmptyMessageAtTime( ((Number) args[0]).intValue(), ((Number) args[1]).longValue() ) );
                     break;
                 case -1600833221:
-                    o.super$wait( ((Number) os[0]).longValue(), ((Number) os[1]).intValue() );
+                    handler.super$wait( ((Number) args[0]).longValue(), ((Number) args[1]).intValue() );
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    handler.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    handler.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait( ((Number) os[0]).longValue() );
+                    handler.super$wait( ((Number) args[0]).longValue() );
                     result = null;
                     break;
                 case -842766737:
-                    result = o.super$obtainMessage( ((Number) os[0]).intValue() );
+                    result = handler.super$obtainMessage( ((Number) args[0]).intValue() );
                     break;
                 case -756875587:
-                    result = new Boolean( o.super$sendMessage( (Message) os[0] ) );
+                    result = new Boolean( handler.super$sendMessage( (Message) args[0] ) );
                     break;
                 case -732574752:
-                    result = o.super$obtainMessage();
+                    result = handler.super$obtainMessage();
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    handler.super$notifyAll();
                     result = null;
                     break;
                 case -686646420:
-                    o.super$removeMessages( ((Number) os[0]).intValue() );
+                    handler.super$removeMessages( ((Number) args[0]).intValue() );
                     result = null;
                     break;
                 case -580870615:
-                    result = new Boolean( o.super$post( (Runnable) os[0] ) );
+                    result = new Boolean( handler.super$post( (Runnable) args[0] ) );
                     break;
                 case -430052461:
-                    result = o.super$obtainMessage( ((Number) os[0]).intValue(), os[1] );
+                    result = handler.super$obtainMessage( ((Number) args[0]).intValue(), args[1] );
                     break;
                 case -99070389:
-                    o.super$removeCallbacks( (Runnable) os[0], os[1] );
+                    handler.super$removeCallbacks( (Runnable) args[0], args[1] );
                     result = null;
                     break;
                 case 40891567:
-                    result = new Boolean( o.super$sendMessageAtTime( (Message) os[0], ((Number) os[1]).longValue() ) );
+                    result = new Boolean( handler.super$sendMessageAtTime( (Message) args[0], ((Number) args[1]).longValue() ) );
                     break;
                 case 72182663:
-                    o.super$dispatchMessage( (Message) os[0] );
+                    handler.super$dispatchMessage( (Message) args[0] );
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = handler.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    handler.super$wait();
                     result = null;
                     break;
                 case 312901767:
-                    o.super$dump( (Printer) os[0], (String) os[1] );
+                    handler.super$dump( (Printer) args[0], (String) args[1] );
                     result = null;
                     break;
                 case 417794120:
-                    o.super$removeMessages( ((Number) os[0]).intValue(), os[1] );
+                    handler.super$removeMessages( ((Number) args[0]).intValue(), args[1] );
                     result = null;
                     break;
                 case 459287294:
-                    result = new Boolean( o.super$sendEmptyMessage( ((Number) os[0]).intValue() ) );
+                    result = new Boolean( handler.super$sendEmptyMessage( ((Number) args[0]).intValue() ) );
                     break;
                 case 474783820:
-                    result = new Boolean( o.super$sendEmptyMessageDelayed( ((Number) os[0]).intValue(), ((Number) os[1]).longValue() ) );
+                    result = new Boolean( handler.super$sendEmptyMessageDelayed( ((Number) args[0]).intValue(), ((Number) args[1]).longValue() ) );
                     break;
                 case 620931958:
-                    result = new Boolean( o.super$hasMessages( ((Number) os[0]).intValue(), os[1] ) );
+                    result = new Boolean( handler.super$hasMessages( ((Number) args[0]).intValue(), args[1] ) );
                     break;
                 case 655322159:
-                    o.super$removeCallbacks( (Runnable) os[0] );
+                    handler.super$removeCallbacks( (Runnable) args[0] );
                     result = null;
                     break;
                 case 673877017:
-                    o.super$handleMessage( (Message) os[0] );
+                    handler.super$handleMessage( (Message) args[0] );
                     result = null;
                     break;
                 case 684780417:
-                    result = new Boolean( o.super$sendMessageAtFrontOfQueue( (Message) os[0] ) );
+                    result = new Boolean( handler.super$sendMessageAtFrontOfQueue( (Message) args[0] ) );
                     break;
                 case 729126170:
-                    result = new Boolean( o.super$hasMessages( ((Number) os[0]).intValue() ) );
+                    result = new Boolean( handler.super$hasMessages( ((Number) args[0]).intValue() ) );
                     break;
                 case 739937715:
                     // Four-argument overload: what, arg1, arg2, obj, each unboxed through Number
                     // except obj.
-                    result = o.super$obtainMessage( ((Number) os[0]).intValue(), ((Number) os[1]).intValue(), ((Number) os[2]).intValue(), os[3] );
+                    result = handler.super$obtainMessage( ((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), args[3] );
                     break;
                 case 794156929:
-                    result = new Boolean( o.super$postDelayed( (Runnable) os[0], ((Number) os[1]).longValue() ) );
+                    result = new Boolean( handler.super$postDelayed( (Runnable) args[0], ((Number) args[1]).longValue() ) );
                     break;
                 case 876961291:
-                    result = new Boolean( o.super$sendMessageDelayed( (Message) os[0], ((Number) os[1]).longValue() ) );
+                    result = new Boolean( handler.super$sendMessageDelayed( (Message) args[0], ((Number) args[1]).longValue() ) );
                     break;
                 case 1115937034:
-                    result = o.super$getMessageName( (Message) os[0] );
+                    result = handler.super$getMessageName( (Message) args[0] );
                     break;
                 case 1306133805:
-                    result = new Boolean( o.super$postAtFrontOfQueue( (Runnable) os[0] ) );
+                    result = new Boolean( handler.super$postAtFrontOfQueue( (Runnable) args[0] ) );
                     break;
                 case 1403628309:
-                    result = new Integer( o.super$hashCode() );
+                    result = new Integer( handler.super$hashCode() );
                     break;
                 case 1515933839:
-                    result = o.super$obtainMessage( ((Number) os[0]).intValue(), ((Number) os[1]).intValue(), ((Number) os[2]).intValue() );
+                    result = handler.super$obtainMessage( ((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue() );
                     break;
                 case 1814730534:
-                    result = new Boolean( o.super$equals( os[0] ) );
+                    result = new Boolean( handler.super$equals( args[0] ) );
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = handler.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$2" ) );
+                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf( methodName.hashCode() ), "mm/com/sayar/mmrd/MainActivity$2" ) );
             }
             return result;
         }

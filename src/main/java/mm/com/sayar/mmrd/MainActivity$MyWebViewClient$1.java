@@ -39,28 +39,28 @@ public class MainActivity$MyWebViewClient$1 implements View.OnClickListener {
         }
     }
 
-    // Used by Instant Run, which names the constructor to run by its descriptor in os[0]
-    MainActivity$MyWebViewClient$1( final Object[] os, final InstantReloadException e ) throws InstantReloadException
+    // Used by Instant Run, which names the constructor to run by its descriptor in constructorArgs[0]
+    MainActivity$MyWebViewClient$1( final Object[] constructorArgs, final InstantReloadException e ) throws InstantReloadException
     {
-        // The constructor is chosen by the hash of the descriptor string in os[0].
-        String s = (String) os[0];
+        // The constructor is chosen by the hash of the descriptor string in constructorArgs[0].
+        String descriptor = (String) constructorArgs[0];
         MainActivity.MyWebViewClient webViewClient = null;
         String url = null;
-        switch (s.hashCode())
+        switch (descriptor.hashCode())
         {
             // This case leaves client and failingUrl null; a later click would then throw a
             // NullPointerException.
             case -1968665286:
                 break;
             case 1230256365:
-                webViewClient = (MainActivity.MyWebViewClient) os[1];
-                // os[1] and os[2] hold the client and the url in the order of the primary
-                // constructor's parameters.
-                url = (String) os[2];
+                webViewClient = (MainActivity.MyWebViewClient) constructorArgs[1];
+                // constructorArgs[1] and constructorArgs[2] hold the client and the url in the order of
+                // the primary constructor's parameters.
+                url = (String) constructorArgs[2];
                 break;
             default:
                 // Unknown descriptors throw instead of yielding an uninitialized listener.
-                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$MyWebViewClient$1" ) );
+                throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", descriptor, Integer.valueOf( descriptor.hashCode() ), "mm/com/sayar/mmrd/MainActivity$MyWebViewClient$1" ) );
         }
         this.client = webViewClient;
         this.failingUrl = url;
@@ -83,55 +83,55 @@ public class MainActivity$MyWebViewClient$1 implements View.OnClickListener {
     }
 
     // Lets a patched class call the superclass methods of this instance
-    public static Object access$super( MainActivity$MyWebViewClient$1 o, String s, Object... os )
+    public static Object access$super( MainActivity$MyWebViewClient$1 listener, String methodName, Object... args )
     {
         try
         {
             Object result;
             // Only the Object methods are listed, as this class adds no superclass beyond Object.
-            switch (s.hashCode())
+            switch (methodName.hashCode())
             {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait( ((Number) os[0]).longValue(), ((Number) os[1]).intValue() );
+                    listener.super$wait( ((Number) args[0]).longValue(), ((Number) args[1]).intValue() );
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    listener.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    listener.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait( ((Number) os[0]).longValue() );
+                    listener.super$wait( ((Number) args[0]).longValue() );
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    listener.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    listener.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer( o.super$hashCode() );
+                    result = new Integer( listener.super$hashCode() );
                     break;
                 case 1814730534:
-                    result = new Boolean( o.super$equals( os[0] ) );
+                    result = new Boolean( listener.super$equals( args[0] ) );
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf( s.hashCode() ), "mm/com/sayar/mmrd/MainActivity$MyWebViewClient$1" ) );
+                    throw new InstantReloadException( String.format( "String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf( methodName.hashCode() ), "mm/com/sayar/mmrd/MainActivity$MyWebViewClient$1" ) );
             }
             return result;
         }
