@@ -15,11 +15,11 @@ public final class Manifest {
     public static transient volatile IncrementalChange $change;
 
     public Manifest() {
-        init$0();
+        initDefault();
     }
 
     Manifest(Object[] constructorArgs, InstantReloadException $ir) {
-        init$1(constructorArgs, $ir);
+        initFromArgs(constructorArgs, $ir);
     }
 
     // Dispatches a super call by the hash code of its method descriptor.
@@ -92,16 +92,16 @@ public final class Manifest {
         }
     }
 
-    private void init$0() {
+    private void initDefault() {
         // The field is read once, so both dispatch steps below use the same value even if it
         // changes in between.
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            // The arguments step runs first, and its result chooses the constructor in init$1. The
-            // body step then runs with this as its only argument.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            // The arguments step runs first, and its result chooses the constructor in initFromArgs.
+            // The body step then runs with this as its only argument.
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             change._access$dispatch("init$body.(Lmm/com/sayar/mmrd/Manifest;)V", new Object[]{this});
@@ -109,14 +109,14 @@ public final class Manifest {
     }
 
     // Picks the constructor to run by the hash code of its descriptor.
-    private void init$1(Object[] constructorArgs, InstantReloadException $ir) {
+    private void initFromArgs(Object[] constructorArgs, InstantReloadException $ir) {
         // Element 0 must be a String. A null or empty array fails here, before the switch.
         String descriptor = (String) constructorArgs[0];
         switch (descriptor.hashCode()) {
             case -1968665286:
                 break;
             case 1231075843:
-                init$0();
+                initDefault();
                 break;
             default:
                 // An unknown descriptor throws, and the message names the string, its hash and
@@ -143,11 +143,11 @@ public final class Manifest {
         public static final String C2D_MESSAGE = "mm.com.sayar.mmrd.permission.C2D_MESSAGE";
 
         public permission() {
-            init$0();
+            initDefault();
         }
 
         permission(Object[] constructorArgs, InstantReloadException $ir) {
-            init$1(constructorArgs, $ir);
+            initFromArgs(constructorArgs, $ir);
         }
 
         // Dispatches a super call by the hash code of its method descriptor.
@@ -212,12 +212,12 @@ public final class Manifest {
             }
         }
 
-        private void init$0() {
+        private void initDefault() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             if (change != null) {
@@ -226,13 +226,13 @@ public final class Manifest {
         }
 
         // Picks the constructor to run by the hash code of its descriptor.
-        private void init$1(Object[] constructorArgs, InstantReloadException $ir) {
+        private void initFromArgs(Object[] constructorArgs, InstantReloadException $ir) {
             String descriptor = (String) constructorArgs[0];
             switch (descriptor.hashCode()) {
                 case -1968665286:
                     break;
                 case 1479442686:
-                    init$0();
+                    initDefault();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -15,7 +15,7 @@ public class NetUtil {
     public static transient volatile IncrementalChange $change;
 
     public NetUtil() {
-        init$0();
+        initDefault();
     }
 
     /**
@@ -50,11 +50,11 @@ public class NetUtil {
     }
 
     /**
-     * This constructor takes the path through init$1 and skips the $change lookup that init$0
-     * performs.
+     * This constructor takes the path through initFromArgs and skips the $change lookup that
+     * initDefault performs.
      */
     NetUtil(Object[] constructorArgs, InstantReloadException $ir) {
-        init$1(constructorArgs, $ir);
+        initFromArgs(constructorArgs, $ir);
     }
 
     // Dispatches a super call by the hash code of its method descriptor.
@@ -120,12 +120,12 @@ public class NetUtil {
     /**
      * Follows the same two-step dispatch as Manifest, reading $change once into a local.
      */
-    private void init$0() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
             change._access$dispatch("init$body.(Lmm/com/sayar/mmrd/NetUtil;)V", new Object[]{this});
@@ -133,13 +133,13 @@ public class NetUtil {
     }
 
     // Picks the constructor to run by the hash code of its descriptor.
-    private void init$1(Object[] constructorArgs, InstantReloadException $ir) {
+    private void initFromArgs(Object[] constructorArgs, InstantReloadException $ir) {
         String descriptor = (String) constructorArgs[0];
         switch (descriptor.hashCode()) {
             case -1968665286:
                 break;
             case 586186713:
-                init$0();
+                initDefault();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
