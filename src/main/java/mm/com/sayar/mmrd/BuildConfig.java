@@ -86,7 +86,7 @@ public final class BuildConfig {
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {}
+    }
     if (change != null) {
       change._access$dispatch("init$body.(Lmm/com/sayar/mmrd/BuildConfig;)V", new Object[] { this });
     }

@@ -28,7 +28,7 @@ public class MainActivity$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = mainActivity;
             args = (Object[]) change._access$dispatch( "init$args.([Ljava/lang/Object;Lmm/com/sayar/mmrd/MainActivity;)Ljava/lang/Object;", args );
-            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$1;Lmm/com/sayar/mmrd/MainActivity;)V", new Object[] { this, (MainActivity) args[1] } );
+            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$1;Lmm/com/sayar/mmrd/MainActivity;)V", new Object[] { this, args[1] } );
         }
     }
 
@@ -69,10 +69,9 @@ public class MainActivity$1 implements View.OnClickListener {
             // Returning here keeps the original body from also running after the patched version.
             return;
         }
-        MainActivity activity = this.mainActivity;
         // The outer activity's private helper is reached through access$000; the url and context
         // both come from the same activity.
-        MainActivity.access$000( activity, activity.businessUrl, this.mainActivity.context );
+        MainActivity.access$000( this.mainActivity, this.mainActivity.businessUrl, this.mainActivity.context );
     }
 
     // Lets a patched class call the superclass methods of this instance

@@ -34,7 +34,7 @@ public class MainActivity$2 extends android.os.Handler {
             args[0] = args;
             args[1] = mainActivity;
             args = (Object[]) change._access$dispatch( "init$args.([Ljava/lang/Object;Lmm/com/sayar/mmrd/MainActivity;)Ljava/lang/Object;", args );
-            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$2;Lmm/com/sayar/mmrd/MainActivity;)V", new Object[] { this, (MainActivity) args[1] } );
+            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$2;Lmm/com/sayar/mmrd/MainActivity;)V", new Object[] { this, args[1] } );
         }
     }
 

@@ -35,7 +35,7 @@ public class MainActivity$MyWebViewClient$1 implements View.OnClickListener {
             args[1] = client;
             args[2] = failingUrl;
             args = (Object[]) change._access$dispatch( "init$args.([Ljava/lang/Object;Lmm/com/sayar/mmrd/MainActivity$MyWebViewClient;Ljava/lang/String;)Ljava/lang/Object;", args );
-            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$MyWebViewClient$1;Lmm/com/sayar/mmrd/MainActivity$MyWebViewClient;Ljava/lang/String;)V", new Object[] { this, (MainActivity.MyWebViewClient) args[1], (String) args[2] } );
+            change._access$dispatch( "init$body.(Lmm/com/sayar/mmrd/MainActivity$MyWebViewClient$1;Lmm/com/sayar/mmrd/MainActivity$MyWebViewClient;Ljava/lang/String;)V", new Object[] { this, args[1], args[2] } );
         }
     }
 

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         context = this;
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         layout_internet = findViewById(R.id.layout_internet);
         retryButton = findViewById(R.id.button_retry);
         handler = new MainActivity$2(this);

@@ -102,7 +102,7 @@ public final class Manifest {
             // The arguments step runs first, and its result chooses the constructor in initFromArgs.
             // The body step then runs with this as its only argument.
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lmm/com/sayar/mmrd/Manifest;)V", new Object[]{this});
         }
@@ -219,7 +219,7 @@ public final class Manifest {
                 args[0] = args;
                 initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
-            } else {}
+            }
             if (change != null) {
                 change._access$dispatch("init$body.(Lmm/com/sayar/mmrd/Manifest$permission;)V", new Object[]{this});
             }

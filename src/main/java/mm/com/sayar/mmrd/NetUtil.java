@@ -34,7 +34,7 @@ public class NetUtil {
             try {
                 // Only SecurityException is caught. A null context or a null service lookup still
                 // throws to the caller.
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 networkInfo = connectivityManager.getActiveNetworkInfo();
             } catch (SecurityException e) {
                 // When the permission is missing, networkInfo stays null and the method reports
@@ -126,7 +126,7 @@ public class NetUtil {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {}
+        }
         if (change != null) {
             change._access$dispatch("init$body.(Lmm/com/sayar/mmrd/NetUtil;)V", new Object[]{this});
         }
