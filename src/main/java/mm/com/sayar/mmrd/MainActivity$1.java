@@ -11,12 +11,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class MainActivity$1 implements View.OnClickListener {
     
-    // fields
     public static transient volatile IncrementalChange $change;
     
     public final MainActivity mainActivity;
     
-    // constructors
     public MainActivity$1( MainActivity mainActivity )
     {
         IncrementalChange change = MainActivity$1.$change;
@@ -56,7 +54,6 @@ public class MainActivity$1 implements View.OnClickListener {
         this.mainActivity = activity;
     }
     
-    // methods
     @Override
     public void onClick( final android.view.View view )
     {

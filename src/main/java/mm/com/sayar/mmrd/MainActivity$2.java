@@ -14,12 +14,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class MainActivity$2 extends android.os.Handler {
     
-    // fields
     public static transient volatile IncrementalChange $change;
     
     public final MainActivity mainActivity;
     
-    // constructors
     public MainActivity$2( MainActivity mainActivity )
     {
         // The Handler superclass constructor runs before the hook, binding the handler to the
@@ -64,7 +62,6 @@ public class MainActivity$2 extends android.os.Handler {
         this.mainActivity = activity;
     }
     
-    // methods
     @Override
     public void handleMessage( final android.os.Message msg )
     {

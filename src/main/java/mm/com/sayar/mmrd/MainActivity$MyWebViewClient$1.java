@@ -11,7 +11,6 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class MainActivity$MyWebViewClient$1 implements View.OnClickListener {
     
-    // fields
     public static transient volatile IncrementalChange $change;
     
     public final MainActivity.MyWebViewClient client;
@@ -21,7 +20,6 @@ public class MainActivity$MyWebViewClient$1 implements View.OnClickListener {
      */
     public final String failingUrl;
     
-    // constructors
     public MainActivity$MyWebViewClient$1( final MainActivity.MyWebViewClient client, final java.lang.String failingUrl )
     {
         IncrementalChange change = MainActivity$MyWebViewClient$1.$change;
@@ -66,7 +64,6 @@ public class MainActivity$MyWebViewClient$1 implements View.OnClickListener {
         this.failingUrl = url;
     }
     
-    // methods
     @Override
     public void onClick( final android.view.View view )
     {
